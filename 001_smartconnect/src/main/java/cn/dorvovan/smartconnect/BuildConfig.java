@@ -1,0 +1,5 @@
+package cn.dorvovan.smartconnect;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
