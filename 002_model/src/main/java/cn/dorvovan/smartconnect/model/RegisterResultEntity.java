@@ -57,7 +57,8 @@ public class RegisterResultEntity implements Parcelable {
     }
 
     public void readFromParcel(Parcel reply) {
-
+        this.resultCode = reply.readInt();
+        this.transactionId = reply.readString();
     }
 
     public static final Parcelable.Creator<RegisterResultEntity> CREATOR = new Parcelable.Creator<RegisterResultEntity>() {

@@ -3,6 +3,8 @@ package cn.dorvovan.smartconnect.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.os.Parcel;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,5 +28,22 @@ public class RegisterResultEntityTest {
         RegisterResultEntity noId = TransactionRequestEntityTest.roundTrip(result(1, null));
         assertEquals(1, noId.getResultCode());
         assertNull(noId.getTransactionId());
+    }
+
+    @Test
+    public void readFromParcelRefillsAnExistingInstance() {
+        Parcel reply = Parcel.obtain();
+        try {
+            result(7, "TX-9").writeToParcel(reply, 0);
+            reply.setDataPosition(0);
+
+            RegisterResultEntity out = new RegisterResultEntity();
+            out.readFromParcel(reply);
+
+            assertEquals(7, out.getResultCode());
+            assertEquals("TX-9", out.getTransactionId());
+        } finally {
+            reply.recycle();
+        }
     }
 }
